@@ -1,0 +1,43 @@
+package com.zalnetia.collateral.transform.trace.transformer_portfolio;
+
+public class Service
+  implements java.io.Serializable
+{
+  private static final com.tracegroup.transformer.plugin.IProjectProvider PROJECT_MANAGER = com.tracegroup.transformer.plugin.ClasspathProjectManager.getInstance(null, Service.class.getClassLoader());
+  private static final String PROJECT_KEY = "com.zalnetia.collateral.transform.trace.transformer-portfolio";
+  public static final String SERVICE_NAME = "Service";
+  
+  public ExtractNPVOutputWrapper extractNPV(byte[] Input)
+    throws com.tracegroup.transformer.exposedservices.MomException, com.tracegroup.transformer.exposedservices.RuleException, com.tracegroup.transformer.exposedservices.UnrecognizedMessageException, com.tracegroup.transformer.exposedservices.StructureException
+  {
+    com.tracegroup.transformer.transport.BytesBasket extractNPVInputBasket = new com.tracegroup.transformer.transport.BytesBasket();
+    extractNPVInputBasket.add("Input", Input);
+    com.tracegroup.transformer.transport.ObjectBasket extractNPVOutputBasket = (com.tracegroup.transformer.transport.ObjectBasket)com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "extractNPV", extractNPVInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+    ExtractNPVOutputWrapper extractNPVOutputWrapper = new ExtractNPVOutputWrapper();
+    extractNPVOutputWrapper.setOutput((Object[])extractNPVOutputBasket.get("Output", Object[].class));
+    extractNPVOutputWrapper.setErrors((Object[])extractNPVOutputBasket.get("Errors", Object[].class));
+    return extractNPVOutputWrapper;
+  }
+  
+  public PortfolioImportOutputWrapper portfolioImport(byte[] Input)
+    throws com.tracegroup.transformer.exposedservices.MomException, com.tracegroup.transformer.exposedservices.RuleException, com.tracegroup.transformer.exposedservices.UnrecognizedMessageException, com.tracegroup.transformer.exposedservices.StructureException
+  {
+    com.tracegroup.transformer.transport.BytesBasket portfolioImportInputBasket = new com.tracegroup.transformer.transport.BytesBasket();
+    portfolioImportInputBasket.add("Input", Input);
+    com.tracegroup.transformer.transport.ObjectBasket portfolioImportOutputBasket = (com.tracegroup.transformer.transport.ObjectBasket)com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "portfolioImport", portfolioImportInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+    PortfolioImportOutputWrapper portfolioImportOutputWrapper = new PortfolioImportOutputWrapper();
+    portfolioImportOutputWrapper.setIRSC((Object[])portfolioImportOutputBasket.get("IRSC", Object[].class));
+    portfolioImportOutputWrapper.setIRSCError((Object[])portfolioImportOutputBasket.get("IRSCError", Object[].class));
+    portfolioImportOutputWrapper.setFRAC((Object[])portfolioImportOutputBasket.get("FRAC", Object[].class));
+    portfolioImportOutputWrapper.setFRACError((Object[])portfolioImportOutputBasket.get("FRACError", Object[].class));
+    portfolioImportOutputWrapper.setIRSB((Object[])portfolioImportOutputBasket.get("IRSB", Object[].class));
+    portfolioImportOutputWrapper.setIRSBError((Object[])portfolioImportOutputBasket.get("IRSBError", Object[].class));
+    portfolioImportOutputWrapper.setOISC((Object[])portfolioImportOutputBasket.get("OISC", Object[].class));
+    portfolioImportOutputWrapper.setOISCError((Object[])portfolioImportOutputBasket.get("OISCError", Object[].class));
+    portfolioImportOutputWrapper.setFXSW((Object[])portfolioImportOutputBasket.get("FXSW", Object[].class));
+    portfolioImportOutputWrapper.setFXSWError((Object[])portfolioImportOutputBasket.get("FXSWError", Object[].class));
+    portfolioImportOutputWrapper.setZCSC((Object[])portfolioImportOutputBasket.get("ZCSC", Object[].class));
+    portfolioImportOutputWrapper.setZCSError((Object[])portfolioImportOutputBasket.get("ZCSError", Object[].class));
+    return portfolioImportOutputWrapper;
+  }
+}

@@ -1,0 +1,17 @@
+package com.zalnetia.collateral.transform.trace.transformer_valuations;
+
+public class ToFXSwapMarkitOutputWrapper {
+	
+	private String Output;
+	
+	public String getOutput() {
+		return Output;
+	}
+	
+	public void setOutput(String Output) {
+		this.Output = Output;
+	}
+	
+	
+	
+}

@@ -1,0 +1,14 @@
+package com.zalnetia.collateral.transform.trace.transformer_valuations;
+
+public class ToIRSCOutputWrapper {
+
+    private byte[][] Output;
+
+    public byte[][] getOutput() {
+        return Output;
+    }
+
+    public void setOutput(byte[][] output) {
+        Output = output;
+    }
+}
