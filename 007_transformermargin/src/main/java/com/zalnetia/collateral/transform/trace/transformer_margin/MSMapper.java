@@ -87,6 +87,7 @@ public class MSMapper implements Serializable {
         ObjectBasket basket1 = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromResponse", basket, ObjectBasket.class, null);
         FromResponseOutputWrapper wrapper = new FromResponseOutputWrapper();
         wrapper.setResponse(basket1.get("Response", java.lang.Object[].class));
+        wrapper.setMSError(basket1.get("MSError", java.lang.Object[].class));
         return wrapper;
     }
 

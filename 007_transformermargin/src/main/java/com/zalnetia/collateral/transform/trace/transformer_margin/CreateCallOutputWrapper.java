@@ -1,0 +1,17 @@
+package com.zalnetia.collateral.transform.trace.transformer_margin;
+
+public class CreateCallOutputWrapper
+{
+    private String Output;
+
+    public String getOutput ()
+    {
+        return Output;
+    }
+
+    public void setOutput (String Output)
+    {
+        this.Output = Output;
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Trace Transformer runtime (not served by any registry): only what the client classes use.
+package com.tracegroup.transformer.plugin;
+
+public interface IAuthorisationProvider {
+}
