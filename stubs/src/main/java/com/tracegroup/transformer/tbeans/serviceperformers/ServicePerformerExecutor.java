@@ -165,7 +165,7 @@ public final class ServicePerformerExecutor {
 							throw new StructureException("line " + (i + 1) + ": " + line.length() + " characters, "
 									+ (at + width) + " expected at least");
 						}
-						source.put(field.substring(0, field.indexOf(':')), line.substring(at, at += width).trim());
+						source.put(name(field), line.substring(at, at += width).trim());
 					}
 				} else if (header == null) {
 					header = line.split(",", -1);
@@ -235,7 +235,7 @@ public final class ServicePerformerExecutor {
 			source.forEach((name, value) -> values.put(String.valueOf(name), value));
 		}
 		for (String field : fields) {
-			String name = field.contains(":") ? field.substring(0, field.indexOf(':')) : field;
+			String name = name(field);
 			Object value = source.get(name);
 			if (value == null && context != null) {
 				value = context.get(name);
@@ -245,6 +245,11 @@ public final class ServicePerformerExecutor {
 			}
 		}
 		return values;
+	}
+
+	/** The name of a layout field, {@code name} or {@code name:width}. */
+	private static String name(String field) {
+		return field.contains(":") ? field.substring(0, field.indexOf(':')) : field;
 	}
 
 	private static String broken(Record record, List<String> required) {
