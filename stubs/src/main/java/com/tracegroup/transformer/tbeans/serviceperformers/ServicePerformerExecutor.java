@@ -2,6 +2,7 @@
 package com.tracegroup.transformer.tbeans.serviceperformers;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tracegroup.transformer.exposedservices.MomException;
 import com.tracegroup.transformer.exposedservices.RuleException;
@@ -30,7 +31,7 @@ import java.util.Properties;
  */
 public final class ServicePerformerExecutor {
 
-	private static final ObjectMapper JSON = new ObjectMapper();
+	private static final ObjectMapper JSON = new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
 	private ServicePerformerExecutor() {
 	}
@@ -122,7 +123,7 @@ public final class ServicePerformerExecutor {
 		}
 	}
 
-	/** The texts of the input items: String, String[] or UTF-8 bytes. */
+	/** The texts of the input items: String, String[] or UTF-8 bytes, without a leading byte order mark. */
 	private static List<String> texts(Basket input) throws UnrecognizedMessageException {
 		List<String> texts = new ArrayList<>();
 		for (Object item : input.items().values()) {
@@ -135,6 +136,7 @@ public final class ServicePerformerExecutor {
 			}
 		}
 		texts.removeIf(text -> text == null || text.trim().isEmpty());
+		texts.replaceAll(text -> text.startsWith("\uFEFF") ? text.substring(1) : text);
 		if (texts.isEmpty()) {
 			throw new UnrecognizedMessageException("no text to read");
 		}
@@ -228,7 +230,7 @@ public final class ServicePerformerExecutor {
 		return records;
 	}
 
-	/** The layout's fields of a source, in layout order; a field the source lacks is taken from the context. */
+	/** The layout's fields of a source, in layout order; a field the source lacks or leaves blank is taken from the context. */
 	private static Map<String, Object> pick(Map<?, ?> source, Map<?, ?> context, List<String> fields) {
 		Map<String, Object> values = new LinkedHashMap<>();
 		if (fields.isEmpty()) {
@@ -237,7 +239,7 @@ public final class ServicePerformerExecutor {
 		for (String field : fields) {
 			String name = name(field);
 			Object value = source.get(name);
-			if (value == null && context != null) {
+			if ((value == null || value.toString().trim().isEmpty()) && context != null && context.get(name) != null) {
 				value = context.get(name);
 			}
 			if (value != null || source.containsKey(name)) {

@@ -28,6 +28,8 @@ public class CmeTest {
 		assertEquals("clearingFirm,account,tradeId,productType,currency,notional,fixedRate,floatingIndex,startDate,maturityDate\n"
 				+ ",ACC1,S1,IRS,USD,1000000,,,,\n"
 				+ ",ACC1,F1,FRA,USD,250000,,,,\n", file);
+		Object[] blank = new Cme().fromCmeFile("clearingFirm,account,tradeId,productType,currency,notional\n,,S2,IRS,USD,5\n").getSwap();
+		assertEquals(",ACC1,S2,IRS,USD,5,,,,", new Cme().toCmeFile(blank, Collections.singletonMap("account", "ACC1"), null).getOutput().split("\n")[1]);
 	}
 
 	@Test

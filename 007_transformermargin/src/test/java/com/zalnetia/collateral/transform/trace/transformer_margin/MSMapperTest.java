@@ -2,6 +2,7 @@ package com.zalnetia.collateral.transform.trace.transformer_margin;
 
 import com.tracegroup.transformer.exposedservices.RuleException;
 import com.tracegroup.transformer.exposedservices.StructureException;
+import com.tracegroup.transformer.exposedservices.UnrecognizedMessageException;
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -75,5 +76,10 @@ public class MSMapperTest {
 	@Test(expected = StructureException.class)
 	public void aResponseItemThatIsNotAnObjectIsRefused() throws Exception {
 		mapper.fromResponse("[\"C1\"]");
+	}
+
+	@Test(expected = UnrecognizedMessageException.class)
+	public void itemsThatFollowOneAnotherOutsideAnArrayAreUnrecognized() throws Exception {
+		mapper.fromResponse("{\"callId\":\"C1\",\"agreementId\":\"A1\"}\n{\"callId\":\"C2\",\"agreementId\":\"A1\"}");
 	}
 }

@@ -17,6 +17,8 @@ public class PortfolioTest {
 			assertEquals("[{tradeId=T1, valuationDate=2026-12-09, currency=USD, npv=-2500.5}]", Arrays.toString(npv.getOutput()));
 			assertArrayEquals(new Object[] {"line 3: npv is empty"}, npv.getErrors());
 		}
+		byte[] withByteOrderMark = "\uFEFFtradeId,npv\nT1,5\n".getBytes(StandardCharsets.UTF_8);
+		assertEquals("[{tradeId=T1, npv=5}]", Arrays.toString(new Portfolio().extractNPV(withByteOrderMark).getOutput()));
 	}
 
 	@Test
