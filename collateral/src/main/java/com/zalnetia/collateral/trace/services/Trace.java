@@ -1,7 +1,7 @@
 package com.zalnetia.collateral.trace.services;
 
 public class Trace implements java.io.Serializable {
-	private static final com.tracegroup.transformer.plugin.IProjectProvider PROJECT_MANAGER = com.tracegroup.transformer.plugin.ClasspathProjectManager.getInstance((com.tracegroup.transformer.plugin.IAuthorisationProvider)null,
+	private static final com.tracegroup.transformer.plugin.IProjectProvider PROJECT_MANAGER = com.tracegroup.transformer.plugin.ClasspathProjectManager.getInstance(null,
 		com.zalnetia.collateral.trace.services.Trace.class.getClassLoader());
 	private static final String PROJECT_KEY = "com.zalnetia.collateral.trace.services";
 	public static final String SERVICE_NAME = "Trace";
@@ -10,10 +10,10 @@ public class Trace implements java.io.Serializable {
 		// Invoke the service, and retrieve the value from the result basket
 		com.tracegroup.transformer.transport.StringBasket input_basket = new com.tracegroup.transformer.transport.StringBasket();
 		input_basket.add("Input", in);
-		com.tracegroup.transformer.transport.ObjectBasket output_basket = (com.tracegroup.transformer.transport.ObjectBasket)com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "fromCmeFile", input_basket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+		com.tracegroup.transformer.transport.ObjectBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "fromCmeFile", input_basket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
 		// Create the wrapper and set fields
 		com.zalnetia.collateral.trace.services.FromCmeFileOutputWrapper output_wrapper = new com.zalnetia.collateral.trace.services.FromCmeFileOutputWrapper();
-		output_wrapper.setSwap((java.lang.Object[])output_basket.get("Swap", java.lang.Object[].class));
+		output_wrapper.setSwap(output_basket.get("Swap", java.lang.Object[].class));
 		return output_wrapper;
 	}
 	
@@ -22,10 +22,10 @@ public class Trace implements java.io.Serializable {
 		com.tracegroup.transformer.transport.ObjectBasket input_basket = new com.tracegroup.transformer.transport.ObjectBasket();
 		input_basket.add("Input", in);
 		input_basket.add("Request", out);
-		com.tracegroup.transformer.transport.StringBasket output_basket = (com.tracegroup.transformer.transport.StringBasket)com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "toCmeFile", input_basket, com.tracegroup.transformer.transport.StringBasket.class, null);
+		com.tracegroup.transformer.transport.StringBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "toCmeFile", input_basket, com.tracegroup.transformer.transport.StringBasket.class, null);
 		// Create the wrapper and set fields
 		com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper output_wrapper = new com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper();
-		output_wrapper.setOutput((java.lang.String)output_basket.get("Output", java.lang.String.class));
+		output_wrapper.setOutput(output_basket.get("Output", java.lang.String.class));
 		return output_wrapper;
 	}
 	

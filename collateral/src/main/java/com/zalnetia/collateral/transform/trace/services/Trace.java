@@ -36,7 +36,7 @@ public class Trace implements Serializable {
 
 
 
-		ObjectBasket outputBasket = (ObjectBasket) ServicePerformerExecutor
+		ObjectBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(
 				PROJECT_MANAGER, 
 				PROJECT_KEY,
@@ -48,7 +48,7 @@ public class Trace implements Serializable {
 
 
 		FromCmeFileOutputWrapper result = new FromCmeFileOutputWrapper();
-		result.setSwap((Object[]) outputBasket.get("Swap", Object[].class));
+		result.setSwap(outputBasket.get("Swap", Object[].class));
 		return result;
 	}
 
@@ -63,7 +63,7 @@ public class Trace implements Serializable {
 		inputBasket.add("Input", a_Input);
 		inputBasket.add("Context", a_Context);
 
-		StringBasket outputBasket = (StringBasket) ServicePerformerExecutor
+		StringBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(
 				PROJECT_MANAGER, 
 				PROJECT_KEY,
@@ -75,7 +75,7 @@ public class Trace implements Serializable {
 
 
 		ToCmeFileOutputWrapper result = new ToCmeFileOutputWrapper();
-		result.setOutput((String) outputBasket.get("Output", String.class));
+		result.setOutput(outputBasket.get("Output", String.class));
 
 
 		return result;
@@ -92,7 +92,7 @@ public class Trace implements Serializable {
 		inputBasket.add("Input", a_Input);
 		inputBasket.add("Context", a_Context);
 
-		StringBasket outputBasket = (StringBasket) ServicePerformerExecutor
+		StringBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(
 				PROJECT_MANAGER, 
 				PROJECT_KEY,
@@ -104,7 +104,7 @@ public class Trace implements Serializable {
 
 
 		ToMarkitPvRequestOutputWrapper result = new ToMarkitPvRequestOutputWrapper();
-		result.setOutput((String) outputBasket.get("Output", String.class));
+		result.setOutput(outputBasket.get("Output", String.class));
 
 
 		return result;

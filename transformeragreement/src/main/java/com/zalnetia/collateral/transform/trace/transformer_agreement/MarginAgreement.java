@@ -24,11 +24,11 @@ public class MarginAgreement implements java.io.Serializable {
 		ObjectBasket objectBasket = new ObjectBasket();
 		objectBasket.add("Input", Input);
 
-		StringBasket outputBasket = (StringBasket) ServicePerformerExecutor
+		StringBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDeliveryMapUpdate", objectBasket, StringBasket.class, null);
 
 		AgreementDeliveryMapUpdateOutputWrapper returnWrapper = new AgreementDeliveryMapUpdateOutputWrapper();
-		returnWrapper.setOutput((String)outputBasket.get("Output", String.class));
+		returnWrapper.setOutput(outputBasket.get("Output", String.class));
 		return returnWrapper;
 	}
 
@@ -36,11 +36,11 @@ public class MarginAgreement implements java.io.Serializable {
 		ObjectBasket objectBasket = new ObjectBasket();
 		objectBasket.add("Input", Input);
 
-		StringBasket outputBasket = (StringBasket) ServicePerformerExecutor
+		StringBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDiscontinueCreate", objectBasket, StringBasket.class, null);
 
 		AgreementDiscontinueCreateOutputWrapper returnWrapper = new AgreementDiscontinueCreateOutputWrapper();
-		returnWrapper.setOutput((String)outputBasket.get("Output", String.class));
+		returnWrapper.setOutput(outputBasket.get("Output", String.class));
 		return returnWrapper;
 	}
 
@@ -48,11 +48,11 @@ public class MarginAgreement implements java.io.Serializable {
 		StringBasket objectBasket = new StringBasket();
 		objectBasket.add("Input", Input);
 
-		ObjectBasket outputBasket = (ObjectBasket) ServicePerformerExecutor
+		ObjectBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDiscontinueCreateResponse", objectBasket, ObjectBasket.class, null);
 
 		AgreementDiscontinueCreateResponseOutputWrapper returnWrapper = new AgreementDiscontinueCreateResponseOutputWrapper();
-		returnWrapper.setOutput((Object[])outputBasket.get("Output", Object[].class));
+		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
 		return returnWrapper;
 	}
 
@@ -60,11 +60,11 @@ public class MarginAgreement implements java.io.Serializable {
 		ObjectBasket objectBasket = new ObjectBasket();
 		objectBasket.add("Input", Input);
 
-		StringBasket outputBasket = (StringBasket) ServicePerformerExecutor
+		StringBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createAgreement", objectBasket, StringBasket.class, null);
 
 		CreateAgreementOutputWrapper returnWrapper = new CreateAgreementOutputWrapper();
-		returnWrapper.setOutput((String)outputBasket.get("Output", String.class));
+		returnWrapper.setOutput(outputBasket.get("Output", String.class));
 		return returnWrapper;
 	}
 
@@ -72,12 +72,12 @@ public class MarginAgreement implements java.io.Serializable {
 		StringBasket objectBasket = new StringBasket();
 		objectBasket.add("Input", Input);
 
-		ObjectBasket outputBasket = (ObjectBasket) ServicePerformerExecutor
+		ObjectBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createAgreementResponse", objectBasket, ObjectBasket.class, null);
 
 		CreateAgreementResponseOutputWrapper returnWrapper = new CreateAgreementResponseOutputWrapper();
-		returnWrapper.setOutput((Object[])outputBasket.get("Output", Object[].class));
-		returnWrapper.setMSError((Object[])outputBasket.get("MSError", Object[].class));
+		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
+		returnWrapper.setMSError(outputBasket.get("MSError", Object[].class));
 		return returnWrapper;
 	}
 
@@ -85,12 +85,12 @@ public class MarginAgreement implements java.io.Serializable {
 		StringBasket objectBasket = new StringBasket();
 		objectBasket.add("Input", Input);
 
-		ObjectBasket outputBasket = (ObjectBasket) ServicePerformerExecutor
+		ObjectBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fetchAgreementDetails", objectBasket, ObjectBasket.class, null);
 
 		FetchAgreementDetailsOutputWrapper returnWrapper = new FetchAgreementDetailsOutputWrapper();
-		returnWrapper.setOutput((Object[])outputBasket.get("Output", Object[].class));
-		returnWrapper.setMSError((Object[])outputBasket.get("MSError", Object[].class));
+		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
+		returnWrapper.setMSError(outputBasket.get("MSError", Object[].class));
 		return returnWrapper;
 	}
 
@@ -98,12 +98,12 @@ public class MarginAgreement implements java.io.Serializable {
 		StringBasket objectBasket = new StringBasket();
 		objectBasket.add("Input", Input);
 
-		ObjectBasket outputBasket = (ObjectBasket) ServicePerformerExecutor
+		ObjectBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fetchCounterparty", objectBasket, ObjectBasket.class, null);
 
 		FetchCounterpartyOutputWrapper returnWrapper = new FetchCounterpartyOutputWrapper();
-		returnWrapper.setOutput((Object[])outputBasket.get("Output", Object[].class));
-		returnWrapper.setMSError((Object[])outputBasket.get("MSError", Object[].class));
+		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
+		returnWrapper.setMSError(outputBasket.get("MSError", Object[].class));
 		return returnWrapper;
 	}
 
@@ -111,11 +111,11 @@ public class MarginAgreement implements java.io.Serializable {
 		ObjectBasket objectBasket = new ObjectBasket();
 		objectBasket.add("Input", Input);
 
-		StringBasket outputBasket = (StringBasket) ServicePerformerExecutor
+		StringBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "whitelistCreate", objectBasket, StringBasket.class, null);
 
 		WhitelistCreateOutputWrapper returnWrapper = new WhitelistCreateOutputWrapper();
-		returnWrapper.setOutput((String)outputBasket.get("Output", String.class));
+		returnWrapper.setOutput(outputBasket.get("Output", String.class));
 		return returnWrapper;
 	}
 
@@ -123,11 +123,11 @@ public class MarginAgreement implements java.io.Serializable {
 		StringBasket objectBasket = new StringBasket();
 		objectBasket.add("Input", Input);
 
-		ObjectBasket outputBasket = (ObjectBasket) ServicePerformerExecutor
+		ObjectBasket outputBasket = ServicePerformerExecutor
 			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "whitelistCreateResponse", objectBasket, ObjectBasket.class, null);
 
 		WhitelistCreateResponseOutputWrapper returnWrapper = new WhitelistCreateResponseOutputWrapper();
-		returnWrapper.setOutput((Object[])outputBasket.get("Output", Object[].class));
+		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
 		return returnWrapper;
 	}
 }

@@ -42,10 +42,10 @@ public class Reuters  implements Serializable {
 		ObjectBasket queryResult = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromReuters", query, ObjectBasket.class, null);
 		FromReutersOutputWrapper wrapper = new FromReutersOutputWrapper();
 		
-				wrapper.setOutput((Object[])queryResult.get("Output", Object[].class));
+				wrapper.setOutput(queryResult.get("Output", Object[].class));
 			
 		
-				wrapper.setError((Object[])queryResult.get("Error", Object[].class));
+				wrapper.setError(queryResult.get("Error", Object[].class));
 			
 		return wrapper;
 	}
@@ -66,10 +66,10 @@ public class Reuters  implements Serializable {
 		ObjectBasket queryResult = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromSettlementDate", query, ObjectBasket.class, null);
 		FromSettlementDateOutputWrapper wrapper = new FromSettlementDateOutputWrapper();
 		
-				wrapper.setOutput((Object[])queryResult.get("Output", Object[].class));
+				wrapper.setOutput(queryResult.get("Output", Object[].class));
 			
 		
-				wrapper.setError((Object[])queryResult.get("Error", Object[].class));
+				wrapper.setError(queryResult.get("Error", Object[].class));
 			
 		return wrapper;
 	}
@@ -90,10 +90,10 @@ public class Reuters  implements Serializable {
 		StringBasket queryResult = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toReuters", query, StringBasket.class, null);
 		ToReutersOutputWrapper wrapper = new ToReutersOutputWrapper();
 		
-				wrapper.setReutersInput((String)queryResult.get("ReutersInput", String.class));
+				wrapper.setReutersInput(queryResult.get("ReutersInput", String.class));
 			
 		
-				wrapper.setErrors((String[])queryResult.get("Errors", String[].class));
+				wrapper.setErrors(queryResult.get("Errors", String[].class));
 			
 		return wrapper;
 	}
@@ -115,7 +115,7 @@ public class Reuters  implements Serializable {
 		StringBasket queryResult = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toSettlementDate", query, StringBasket.class, null);
 		ToSettlementDateOutputWrapper wrapper = new ToSettlementDateOutputWrapper();
 		
-				wrapper.setOutput((String)queryResult.get("Output", String.class));
+				wrapper.setOutput(queryResult.get("Output", String.class));
 			
 		return wrapper;
 	}

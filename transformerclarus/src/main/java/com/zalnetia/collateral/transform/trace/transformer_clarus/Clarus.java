@@ -36,7 +36,7 @@ public class Clarus implements Serializable
     StringBasket l_inBasket = new StringBasket();
     l_inBasket.add( "Input", i_Input );
 
-    ObjectBasket l_outBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions( PROJECT_MANAGER,
+    ObjectBasket l_outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions( PROJECT_MANAGER,
             PROJECT_KEY,
             SERVICE_NAME,
             "fromClarus",
@@ -44,8 +44,8 @@ public class Clarus implements Serializable
             ObjectBasket.class, null);
 
     FromClarusOutputWrapper l_result = new FromClarusOutputWrapper();
-    l_result.setOutput( (Object[])l_outBasket.get("Output", Object[].class ) );
-    l_result.setError( (Object[])l_outBasket.get("Error", Object[].class ) );
+    l_result.setOutput( l_outBasket.get("Output", Object[].class ) );
+    l_result.setError( l_outBasket.get("Error", Object[].class ) );
 
     return l_result;
   }

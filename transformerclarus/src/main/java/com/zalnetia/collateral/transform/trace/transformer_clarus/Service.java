@@ -22,8 +22,8 @@ public class Service implements Serializable
 		inputBasket.add("Input", input);
 		ObjectBasket retVal=ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromClarus", inputBasket, ObjectBasket.class, null);
 		FromClarusOutputWrapper returnWrapper=new FromClarusOutputWrapper();
-		returnWrapper.setOutput((java.lang.Object[])retVal.get("Output", java.lang.Object[].class));
-		returnWrapper.setError((java.lang.Object[])retVal.get("Error", java.lang.Object[].class));
+		returnWrapper.setOutput(retVal.get("Output", java.lang.Object[].class));
+		returnWrapper.setError(retVal.get("Error", java.lang.Object[].class));
 		return returnWrapper;
 	}
 

@@ -22,9 +22,9 @@ public class Cme implements Serializable {
     public FromCmeFileOutputWrapper fromCmeFile(String Input) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         StringBasket input = new StringBasket();
         input.add("Input", Input);
-        ObjectBasket output = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromCmeFile", input, ObjectBasket.class, null);
+        ObjectBasket output = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromCmeFile", input, ObjectBasket.class, null);
         FromCmeFileOutputWrapper returnValue = new FromCmeFileOutputWrapper();
-                returnValue.setSwap((Object[]) output.get("Swap", Object[].class));
+                returnValue.setSwap(output.get("Swap", Object[].class));
         return returnValue;
     }
 
@@ -33,18 +33,18 @@ public class Cme implements Serializable {
         input.add("Input", Input);
         input.add("Context", Context);
         input.add("FRA", FRA);
-        StringBasket output = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFile", input, StringBasket.class, null);
+        StringBasket output = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFile", input, StringBasket.class, null);
         ToCmeFileOutputWrapper returnValue = new ToCmeFileOutputWrapper();
-                returnValue.setOutput((String) output.get("Output", String.class));
+                returnValue.setOutput(output.get("Output", String.class));
         return returnValue;
     }
 
     public ToCmeFileNewOutputWrapper toCmeFileNew(Object Input) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket input = new ObjectBasket();
         input.add("Input", Input);
-        StringBasket output = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFileNew", input, StringBasket.class, null);
+        StringBasket output = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFileNew", input, StringBasket.class, null);
         ToCmeFileNewOutputWrapper returnValue = new ToCmeFileNewOutputWrapper();
-                returnValue.setOutput((String) output.get("Output", String.class));
+                returnValue.setOutput(output.get("Output", String.class));
         return returnValue;
     }
 

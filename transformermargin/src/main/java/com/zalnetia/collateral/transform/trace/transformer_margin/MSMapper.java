@@ -21,7 +21,7 @@ public class MSMapper implements Serializable {
     public AgreeCallOutputWrapper agreeCall(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreeCall", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreeCall", basket, StringBasket.class, null);
         AgreeCallOutputWrapper wrapper = new AgreeCallOutputWrapper();
         wrapper.setMarginCalls(basket1.get("marginCalls", String.class));
         return wrapper;
@@ -30,7 +30,7 @@ public class MSMapper implements Serializable {
     public AgreeSubstitutionOutputWrapper agreeSubstitution(java.lang.Object o) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", o);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreeSubstitution", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreeSubstitution", basket, StringBasket.class, null);
         AgreeSubstitutionOutputWrapper wrapper = new AgreeSubstitutionOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -39,7 +39,7 @@ public class MSMapper implements Serializable {
     public CallDeliveryMapUpdateOutputWrapper callDeliveryMapUpdate(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "CallDeliveryMapUpdate", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "CallDeliveryMapUpdate", basket, StringBasket.class, null);
         CallDeliveryMapUpdateOutputWrapper wrapper = new CallDeliveryMapUpdateOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -48,7 +48,7 @@ public class MSMapper implements Serializable {
     public CancelCallOutputWrapper cancelCall(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "cancelCall", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "cancelCall", basket, StringBasket.class, null);
         CancelCallOutputWrapper wrapper = new CancelCallOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -57,7 +57,7 @@ public class MSMapper implements Serializable {
     public CreateCallOutputWrapper createCall(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createCall", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createCall", basket, StringBasket.class, null);
         CreateCallOutputWrapper wrapper = new CreateCallOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -66,7 +66,7 @@ public class MSMapper implements Serializable {
     public DisputeCallOutputWrapper disputeCall(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "disputeCall", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "disputeCall", basket, StringBasket.class, null);
         DisputeCallOutputWrapper wrapper = new DisputeCallOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -75,7 +75,7 @@ public class MSMapper implements Serializable {
     public DisputeCancelOutputWrapper disputeCancel(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "disputeCancel", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "disputeCancel", basket, StringBasket.class, null);
         DisputeCancelOutputWrapper wrapper = new DisputeCancelOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -84,7 +84,7 @@ public class MSMapper implements Serializable {
     public FromResponseOutputWrapper fromResponse(java.lang.String s) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         StringBasket basket = new StringBasket();
         basket.add("Input", s);
-        ObjectBasket basket1 = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromResponse", basket, ObjectBasket.class, null);
+        ObjectBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromResponse", basket, ObjectBasket.class, null);
         FromResponseOutputWrapper wrapper = new FromResponseOutputWrapper();
         wrapper.setResponse(basket1.get("Response", java.lang.Object[].class));
         wrapper.setMSError(basket1.get("MSError", java.lang.Object[].class));
@@ -94,7 +94,7 @@ public class MSMapper implements Serializable {
     public GetSubstitutionOutputWrapper getSubstitution(java.lang.String[] ss) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         StringBasket basket = new StringBasket();
         basket.add("Input", ss);
-        ObjectBasket basket1 = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "getSubstitution", basket, ObjectBasket.class, null);
+        ObjectBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "getSubstitution", basket, ObjectBasket.class, null);
         GetSubstitutionOutputWrapper wrapper = new GetSubstitutionOutputWrapper();
         wrapper.setOutput(basket1.get("Output", java.lang.Object.class));
         return wrapper;
@@ -103,7 +103,7 @@ public class MSMapper implements Serializable {
     public ImportStatementItemOutputWrapper importStatementItem(java.lang.String s) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         StringBasket basket = new StringBasket();
         basket.add("Input", s);
-        ObjectBasket basket1 = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "importStatementItem", basket, ObjectBasket.class, null);
+        ObjectBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "importStatementItem", basket, ObjectBasket.class, null);
         ImportStatementItemOutputWrapper wrapper = new ImportStatementItemOutputWrapper();
         wrapper.setResponse(basket1.get("Response", java.lang.Object.class));
         return wrapper;
@@ -112,7 +112,7 @@ public class MSMapper implements Serializable {
     public PledgeAcceptOutputWrapper pledgeAccept(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "pledgeAccept", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "pledgeAccept", basket, StringBasket.class, null);
         PledgeAcceptOutputWrapper wrapper = new PledgeAcceptOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;
@@ -121,7 +121,7 @@ public class MSMapper implements Serializable {
     public PledgeCreateOutputWrapper pledgeCreate(java.lang.Object[] os) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
         ObjectBasket basket = new ObjectBasket();
         basket.add("Input", os);
-        StringBasket basket1 = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "pledgeCreate", basket, StringBasket.class, null);
+        StringBasket basket1 = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "pledgeCreate", basket, StringBasket.class, null);
         PledgeCreateOutputWrapper wrapper = new PledgeCreateOutputWrapper();
         wrapper.setOutput(basket1.get("Output", String.class));
         return wrapper;

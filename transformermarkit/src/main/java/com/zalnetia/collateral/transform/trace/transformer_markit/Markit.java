@@ -21,8 +21,7 @@ public class Markit implements Serializable {
         final ObjectBasket basket = new ObjectBasket();
         basket.add("FXSwap", FXSwap_data);
         basket.add("Context", Context);
-        final Object output = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toFXSwapMarkit", basket, StringBasket.class, null);
-        final StringBasket resultBasket = (StringBasket)output;
+        final StringBasket resultBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toFXSwapMarkit", basket, StringBasket.class, null);
         ToFXSwapMarkitOutputWrapper returnValue = new ToFXSwapMarkitOutputWrapper();
         returnValue.setOutput(resultBasket.get("Output", String.class));
         return returnValue;
@@ -32,8 +31,7 @@ public class Markit implements Serializable {
         final ObjectBasket basket = new ObjectBasket();
         basket.add("Input", Input_data);
         basket.add("Context", Context);
-        final Object output = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toIRSMarkit", basket, StringBasket.class, null);
-        final StringBasket resultBasket = (StringBasket)output;
+        final StringBasket resultBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toIRSMarkit", basket, StringBasket.class, null);
         ToIRSMarkitOutputWrapper returnValue = new ToIRSMarkitOutputWrapper();
         returnValue.setOutput(resultBasket.get("Output", String.class));
         return returnValue;

@@ -53,7 +53,7 @@ public class Service implements Serializable {
         inputBasket.add("FXSwap", fXSwap_in);
         inputBasket.add("Context", context_in);
 
-     StringBasket outputBasket =  (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(
+     StringBasket outputBasket =  ServicePerformerExecutor.performServiceWithSimpleExceptions(
              PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toFXSwapMarkit", inputBasket, StringBasket.class, null);
 
        ToFXSwapMarkitOutputWrapper toFXSwapMarkitOutputWrapper = new  ToFXSwapMarkitOutputWrapper ();
@@ -90,7 +90,7 @@ public class Service implements Serializable {
         inputBasket.add("Input", input_in);
         inputBasket.add("Context", context_in);
 
-     StringBasket outputBasket =  (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(
+     StringBasket outputBasket =  ServicePerformerExecutor.performServiceWithSimpleExceptions(
              PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toIRSMarkit", inputBasket, StringBasket.class, null);
 
        ToIRSMarkitOutputWrapper toIRSMarkitOutputWrapper = new  ToIRSMarkitOutputWrapper ();

@@ -12,10 +12,10 @@ public class Service
   {
     com.tracegroup.transformer.transport.BytesBasket extractNPVInputBasket = new com.tracegroup.transformer.transport.BytesBasket();
     extractNPVInputBasket.add("Input", Input);
-    com.tracegroup.transformer.transport.ObjectBasket extractNPVOutputBasket = (com.tracegroup.transformer.transport.ObjectBasket)com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "extractNPV", extractNPVInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+    com.tracegroup.transformer.transport.ObjectBasket extractNPVOutputBasket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "extractNPV", extractNPVInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
     ExtractNPVOutputWrapper extractNPVOutputWrapper = new ExtractNPVOutputWrapper();
-    extractNPVOutputWrapper.setOutput((Object[])extractNPVOutputBasket.get("Output", Object[].class));
-    extractNPVOutputWrapper.setErrors((Object[])extractNPVOutputBasket.get("Errors", Object[].class));
+    extractNPVOutputWrapper.setOutput(extractNPVOutputBasket.get("Output", Object[].class));
+    extractNPVOutputWrapper.setErrors(extractNPVOutputBasket.get("Errors", Object[].class));
     return extractNPVOutputWrapper;
   }
   
@@ -24,20 +24,20 @@ public class Service
   {
     com.tracegroup.transformer.transport.BytesBasket portfolioImportInputBasket = new com.tracegroup.transformer.transport.BytesBasket();
     portfolioImportInputBasket.add("Input", Input);
-    com.tracegroup.transformer.transport.ObjectBasket portfolioImportOutputBasket = (com.tracegroup.transformer.transport.ObjectBasket)com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "portfolioImport", portfolioImportInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+    com.tracegroup.transformer.transport.ObjectBasket portfolioImportOutputBasket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "portfolioImport", portfolioImportInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
     PortfolioImportOutputWrapper portfolioImportOutputWrapper = new PortfolioImportOutputWrapper();
-    portfolioImportOutputWrapper.setIRSC((Object[])portfolioImportOutputBasket.get("IRSC", Object[].class));
-    portfolioImportOutputWrapper.setIRSCError((Object[])portfolioImportOutputBasket.get("IRSCError", Object[].class));
-    portfolioImportOutputWrapper.setFRAC((Object[])portfolioImportOutputBasket.get("FRAC", Object[].class));
-    portfolioImportOutputWrapper.setFRACError((Object[])portfolioImportOutputBasket.get("FRACError", Object[].class));
-    portfolioImportOutputWrapper.setIRSB((Object[])portfolioImportOutputBasket.get("IRSB", Object[].class));
-    portfolioImportOutputWrapper.setIRSBError((Object[])portfolioImportOutputBasket.get("IRSBError", Object[].class));
-    portfolioImportOutputWrapper.setOISC((Object[])portfolioImportOutputBasket.get("OISC", Object[].class));
-    portfolioImportOutputWrapper.setOISCError((Object[])portfolioImportOutputBasket.get("OISCError", Object[].class));
-    portfolioImportOutputWrapper.setFXSW((Object[])portfolioImportOutputBasket.get("FXSW", Object[].class));
-    portfolioImportOutputWrapper.setFXSWError((Object[])portfolioImportOutputBasket.get("FXSWError", Object[].class));
-    portfolioImportOutputWrapper.setZCSC((Object[])portfolioImportOutputBasket.get("ZCSC", Object[].class));
-    portfolioImportOutputWrapper.setZCSError((Object[])portfolioImportOutputBasket.get("ZCSError", Object[].class));
+    portfolioImportOutputWrapper.setIRSC(portfolioImportOutputBasket.get("IRSC", Object[].class));
+    portfolioImportOutputWrapper.setIRSCError(portfolioImportOutputBasket.get("IRSCError", Object[].class));
+    portfolioImportOutputWrapper.setFRAC(portfolioImportOutputBasket.get("FRAC", Object[].class));
+    portfolioImportOutputWrapper.setFRACError(portfolioImportOutputBasket.get("FRACError", Object[].class));
+    portfolioImportOutputWrapper.setIRSB(portfolioImportOutputBasket.get("IRSB", Object[].class));
+    portfolioImportOutputWrapper.setIRSBError(portfolioImportOutputBasket.get("IRSBError", Object[].class));
+    portfolioImportOutputWrapper.setOISC(portfolioImportOutputBasket.get("OISC", Object[].class));
+    portfolioImportOutputWrapper.setOISCError(portfolioImportOutputBasket.get("OISCError", Object[].class));
+    portfolioImportOutputWrapper.setFXSW(portfolioImportOutputBasket.get("FXSW", Object[].class));
+    portfolioImportOutputWrapper.setFXSWError(portfolioImportOutputBasket.get("FXSWError", Object[].class));
+    portfolioImportOutputWrapper.setZCSC(portfolioImportOutputBasket.get("ZCSC", Object[].class));
+    portfolioImportOutputWrapper.setZCSError(portfolioImportOutputBasket.get("ZCSError", Object[].class));
     return portfolioImportOutputWrapper;
   }
 }

@@ -25,11 +25,11 @@ public class Reuters implements Serializable {
 
         basket = new StringBasket();
         basket.add("Input", Input);
-        outBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromAsset", basket, ObjectBasket.class, null);
+        outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromAsset", basket, ObjectBasket.class, null);
 
         wrapper = new FromAssetOutputWrapper();
-        wrapper.setOutput((Object[])outBasket.get("Output", Object[].class));
-        wrapper.setError((Object[])outBasket.get("Error", Object[].class));
+        wrapper.setOutput(outBasket.get("Output", Object[].class));
+        wrapper.setError(outBasket.get("Error", Object[].class));
 
         return wrapper;
     }
@@ -42,11 +42,11 @@ public class Reuters implements Serializable {
 
         basket = new StringBasket();
         basket.add("Input", Input);
-        outBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromDate", basket, ObjectBasket.class, null);
+        outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromDate", basket, ObjectBasket.class, null);
 
         wrapper = new FromDateOutputWrapper();
-        wrapper.setOutput((Object[])outBasket.get("Output", Object[].class));
-        wrapper.setError((Object[])outBasket.get("Error", Object[].class));
+        wrapper.setOutput(outBasket.get("Output", Object[].class));
+        wrapper.setError(outBasket.get("Error", Object[].class));
 
         return wrapper;
     }
@@ -59,11 +59,11 @@ public class Reuters implements Serializable {
 
         basket = new StringBasket();
         basket.add("Input", Input);
-        outBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromTrade", basket, ObjectBasket.class, null);
+        outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromTrade", basket, ObjectBasket.class, null);
 
         wrapper = new FromTradeOutputWrapper();
-        wrapper.setOutput((Object[])outBasket.get("Output", Object[].class));
-        wrapper.setError((Object[])outBasket.get("Error", Object[].class));
+        wrapper.setOutput(outBasket.get("Output", Object[].class));
+        wrapper.setError(outBasket.get("Error", Object[].class));
 
         return wrapper;
     }
@@ -77,11 +77,11 @@ public class Reuters implements Serializable {
         basket = new ObjectBasket();
         basket.add("Input", Input);
         basket.add("Context", Context);
-        outBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toAsset", basket, StringBasket.class, null);
+        outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toAsset", basket, StringBasket.class, null);
 
         wrapper = new ToAssetOutputWrapper();
-        wrapper.setReutersInput((String)outBasket.get("ReutersInput", String.class));
-        wrapper.setErrors((String[])outBasket.get("Errors", String[].class));
+        wrapper.setReutersInput(outBasket.get("ReutersInput", String.class));
+        wrapper.setErrors(outBasket.get("Errors", String[].class));
 
         return wrapper;
     }
@@ -95,10 +95,10 @@ public class Reuters implements Serializable {
         basket = new ObjectBasket();
         basket.add("Input", Input);
         basket.add("Context", Context);
-        outBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toDate", basket, StringBasket.class, null);
+        outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toDate", basket, StringBasket.class, null);
 
         wrapper = new ToDateOutputWrapper();
-        wrapper.setOutput((String)outBasket.get("Output", String.class));
+        wrapper.setOutput(outBasket.get("Output", String.class));
 
         return wrapper;
     }
@@ -112,10 +112,10 @@ public class Reuters implements Serializable {
         basket = new ObjectBasket();
         basket.add("Input", Input);
         basket.add("Context", Context);
-        outBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toTrade", basket, StringBasket.class, null);
+        outBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toTrade", basket, StringBasket.class, null);
 
         wrapper = new ToTradeOutputWrapper();
-        wrapper.setOutput((String)outBasket.get("Output", String.class));
+        wrapper.setOutput(outBasket.get("Output", String.class));
 
         return wrapper;
     }

@@ -23,10 +23,10 @@ public class Mapper implements Serializable {
 	public ExtractNPVOutputWrapper extractNPV(byte[] Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		BytesBasket requestBasket = new BytesBasket();
 		requestBasket.add("Input" ,Input);
-		ObjectBasket responseBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "extractNPV", requestBasket, ObjectBasket.class, null);
+		ObjectBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "extractNPV", requestBasket, ObjectBasket.class, null);
 		ExtractNPVOutputWrapper results = new ExtractNPVOutputWrapper ();
-				results.setOutput((Object[])responseBasket.get("Output", Object[].class));
-		results.setErrors((Object[])responseBasket.get("Errors", Object[].class));
+				results.setOutput(responseBasket.get("Output", Object[].class));
+		results.setErrors(responseBasket.get("Errors", Object[].class));
 		
 		return results;
 		
@@ -35,10 +35,10 @@ public class Mapper implements Serializable {
 	public FromClarusOutputWrapper fromClarus(String Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		StringBasket requestBasket = new StringBasket();
 		requestBasket.add("Input" ,Input);
-		ObjectBasket responseBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromClarus", requestBasket, ObjectBasket.class, null);
+		ObjectBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromClarus", requestBasket, ObjectBasket.class, null);
 		FromClarusOutputWrapper results = new FromClarusOutputWrapper ();
-				results.setOutput((Object[])responseBasket.get("Output", Object[].class));
-		results.setError((Object[])responseBasket.get("Error", Object[].class));
+				results.setOutput(responseBasket.get("Output", Object[].class));
+		results.setError(responseBasket.get("Error", Object[].class));
 		
 		return results;
 		
@@ -47,9 +47,9 @@ public class Mapper implements Serializable {
 	public FromCmeFileOutputWrapper fromCmeFile(String Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		StringBasket requestBasket = new StringBasket();
 		requestBasket.add("Input" ,Input);
-		ObjectBasket responseBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromCmeFile", requestBasket, ObjectBasket.class, null);
+		ObjectBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromCmeFile", requestBasket, ObjectBasket.class, null);
 		FromCmeFileOutputWrapper results = new FromCmeFileOutputWrapper ();
-				results.setSwap((Object[])responseBasket.get("Swap", Object[].class));
+				results.setSwap(responseBasket.get("Swap", Object[].class));
 		
 		return results;
 		
@@ -58,10 +58,10 @@ public class Mapper implements Serializable {
 	public FromReutersTradeOutputWrapper fromReutersTrade(String Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		StringBasket requestBasket = new StringBasket();
 		requestBasket.add("Input" ,Input);
-		ObjectBasket responseBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromReutersTrade", requestBasket, ObjectBasket.class, null);
+		ObjectBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromReutersTrade", requestBasket, ObjectBasket.class, null);
 		FromReutersTradeOutputWrapper results = new FromReutersTradeOutputWrapper ();
-				results.setOutput((Object[])responseBasket.get("Output", Object[].class));
-		results.setError((Object[])responseBasket.get("Error", Object[].class));
+				results.setOutput(responseBasket.get("Output", Object[].class));
+		results.setError(responseBasket.get("Error", Object[].class));
 		
 		return results;
 		
@@ -70,20 +70,20 @@ public class Mapper implements Serializable {
 	public PortfolioImportOutputWrapper portfolioImport(byte[] Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		BytesBasket requestBasket = new BytesBasket();
 		requestBasket.add("Input" ,Input);
-		ObjectBasket responseBasket = (ObjectBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "portfolioImport", requestBasket, ObjectBasket.class, null);
+		ObjectBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "portfolioImport", requestBasket, ObjectBasket.class, null);
 		PortfolioImportOutputWrapper results = new PortfolioImportOutputWrapper ();
-				results.setIRSC((Object[])responseBasket.get("IRSC", Object[].class));
-		results.setIRSCError((Object[])responseBasket.get("IRSCError", Object[].class));
-		results.setFRAC((Object[])responseBasket.get("FRAC", Object[].class));
-		results.setFRACError((Object[])responseBasket.get("FRACError", Object[].class));
-		results.setIRSB((Object[])responseBasket.get("IRSB", Object[].class));
-		results.setIRSBError((Object[])responseBasket.get("IRSBError", Object[].class));
-		results.setOISC((Object[])responseBasket.get("OISC", Object[].class));
-		results.setOISCError((Object[])responseBasket.get("OISCError", Object[].class));
-		results.setFXSW((Object[])responseBasket.get("FXSW", Object[].class));
-		results.setFXSWError((Object[])responseBasket.get("FXSWError", Object[].class));
-		results.setZCSC((Object[])responseBasket.get("ZCSC", Object[].class));
-		results.setZCSError((Object[])responseBasket.get("ZCSError", Object[].class));
+				results.setIRSC(responseBasket.get("IRSC", Object[].class));
+		results.setIRSCError(responseBasket.get("IRSCError", Object[].class));
+		results.setFRAC(responseBasket.get("FRAC", Object[].class));
+		results.setFRACError(responseBasket.get("FRACError", Object[].class));
+		results.setIRSB(responseBasket.get("IRSB", Object[].class));
+		results.setIRSBError(responseBasket.get("IRSBError", Object[].class));
+		results.setOISC(responseBasket.get("OISC", Object[].class));
+		results.setOISCError(responseBasket.get("OISCError", Object[].class));
+		results.setFXSW(responseBasket.get("FXSW", Object[].class));
+		results.setFXSWError(responseBasket.get("FXSWError", Object[].class));
+		results.setZCSC(responseBasket.get("ZCSC", Object[].class));
+		results.setZCSError(responseBasket.get("ZCSError", Object[].class));
 		
 		return results;
 		
@@ -94,9 +94,9 @@ public class Mapper implements Serializable {
 		requestBasket.add("Input" ,Input);
 		requestBasket.add("Context" ,Context);
 		requestBasket.add("FRA" ,FRA);
-		StringBasket responseBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFile", requestBasket, StringBasket.class, null);
+		StringBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFile", requestBasket, StringBasket.class, null);
 		ToCmeFileOutputWrapper results = new ToCmeFileOutputWrapper ();
-				results.setOutput((String)responseBasket.get("Output", String.class));
+				results.setOutput(responseBasket.get("Output", String.class));
 		
 		return results;
 		
@@ -105,9 +105,9 @@ public class Mapper implements Serializable {
 	public ToCmeFileNewOutputWrapper toCmeFileNew(Object Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		ObjectBasket requestBasket = new ObjectBasket();
 		requestBasket.add("Input" ,Input);
-		StringBasket responseBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFileNew", requestBasket, StringBasket.class, null);
+		StringBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFileNew", requestBasket, StringBasket.class, null);
 		ToCmeFileNewOutputWrapper results = new ToCmeFileNewOutputWrapper ();
-				results.setOutput((String)responseBasket.get("Output", String.class));
+				results.setOutput(responseBasket.get("Output", String.class));
 		
 		return results;
 		
@@ -117,9 +117,9 @@ public class Mapper implements Serializable {
 		ObjectBasket requestBasket = new ObjectBasket();
 		requestBasket.add("FXSwap" ,FXSwap);
 		requestBasket.add("Context" ,Context);
-		StringBasket responseBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toFXSwapMarkit", requestBasket, StringBasket.class, null);
+		StringBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toFXSwapMarkit", requestBasket, StringBasket.class, null);
 		ToFXSwapMarkitOutputWrapper results = new ToFXSwapMarkitOutputWrapper ();
-				results.setOutput((String)responseBasket.get("Output", String.class));
+				results.setOutput(responseBasket.get("Output", String.class));
 		
 		return results;
 		
@@ -129,9 +129,9 @@ public class Mapper implements Serializable {
 		ObjectBasket requestBasket = new ObjectBasket();
 		requestBasket.add("Input" ,Input);
 		requestBasket.add("Context" ,Context);
-		StringBasket responseBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toIRSMarkit", requestBasket, StringBasket.class, null);
+		StringBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toIRSMarkit", requestBasket, StringBasket.class, null);
 		ToIRSMarkitOutputWrapper results = new ToIRSMarkitOutputWrapper ();
-				results.setOutput((String)responseBasket.get("Output", String.class));
+				results.setOutput(responseBasket.get("Output", String.class));
 		
 		return results;
 		
@@ -140,9 +140,9 @@ public class Mapper implements Serializable {
 	public ToReutersTradeOutputWrapper toReutersTrade(Object[] Input) throws MomException,RuleException,UnrecognizedMessageException,StructureException {
 		ObjectBasket requestBasket = new ObjectBasket();
 		requestBasket.add("Input" ,Input);
-		StringBasket responseBasket = (StringBasket)ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toReutersTrade", requestBasket, StringBasket.class, null);
+		StringBasket responseBasket = ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toReutersTrade", requestBasket, StringBasket.class, null);
 		ToReutersTradeOutputWrapper results = new ToReutersTradeOutputWrapper ();
-				results.setOutput((String)responseBasket.get("Output", String.class));
+				results.setOutput(responseBasket.get("Output", String.class));
 		
 		return results;
 		
