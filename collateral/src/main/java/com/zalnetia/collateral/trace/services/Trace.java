@@ -17,11 +17,11 @@ public class Trace implements java.io.Serializable {
 		return output_wrapper;
 	}
 	
-	public com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper toCmeFile(java.lang.Object[] in, java.lang.Object out) throws com.tracegroup.transformer.exposedservices.MomException, com.tracegroup.transformer.exposedservices.RuleException, com.tracegroup.transformer.exposedservices.UnrecognizedMessageException, com.tracegroup.transformer.exposedservices.StructureException {
+	public com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper toCmeFile(java.lang.Object[] in, java.lang.Object request) throws com.tracegroup.transformer.exposedservices.MomException, com.tracegroup.transformer.exposedservices.RuleException, com.tracegroup.transformer.exposedservices.UnrecognizedMessageException, com.tracegroup.transformer.exposedservices.StructureException {
 		// Invoke the service, and retrieve the value from the result basket
 		com.tracegroup.transformer.transport.ObjectBasket input_basket = new com.tracegroup.transformer.transport.ObjectBasket();
 		input_basket.add("Input", in);
-		input_basket.add("Request", out);
+		input_basket.add("Request", request);
 		com.tracegroup.transformer.transport.StringBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "toCmeFile", input_basket, com.tracegroup.transformer.transport.StringBasket.class, null);
 		// Create the wrapper and set fields
 		com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper output_wrapper = new com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper();

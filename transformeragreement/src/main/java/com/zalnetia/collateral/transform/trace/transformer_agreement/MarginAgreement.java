@@ -21,11 +21,11 @@ public class MarginAgreement implements java.io.Serializable {
 	public static final String SERVICE_NAME = "MarginAgreement";
 
 	public AgreementDeliveryMapUpdateOutputWrapper agreementDeliveryMapUpdate( Object[] Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		ObjectBasket objectBasket = new ObjectBasket();
-		objectBasket.add("Input", Input);
+		ObjectBasket inputBasket = new ObjectBasket();
+		inputBasket.add("Input", Input);
 
 		StringBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDeliveryMapUpdate", objectBasket, StringBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDeliveryMapUpdate", inputBasket, StringBasket.class, null);
 
 		AgreementDeliveryMapUpdateOutputWrapper returnWrapper = new AgreementDeliveryMapUpdateOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", String.class));
@@ -33,11 +33,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public AgreementDiscontinueCreateOutputWrapper agreementDiscontinueCreate( Object[] Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		ObjectBasket objectBasket = new ObjectBasket();
-		objectBasket.add("Input", Input);
+		ObjectBasket inputBasket = new ObjectBasket();
+		inputBasket.add("Input", Input);
 
 		StringBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDiscontinueCreate", objectBasket, StringBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDiscontinueCreate", inputBasket, StringBasket.class, null);
 
 		AgreementDiscontinueCreateOutputWrapper returnWrapper = new AgreementDiscontinueCreateOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", String.class));
@@ -45,11 +45,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public AgreementDiscontinueCreateResponseOutputWrapper agreementDiscontinueCreateResponse( String Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		StringBasket objectBasket = new StringBasket();
-		objectBasket.add("Input", Input);
+		StringBasket inputBasket = new StringBasket();
+		inputBasket.add("Input", Input);
 
 		ObjectBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDiscontinueCreateResponse", objectBasket, ObjectBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "agreementDiscontinueCreateResponse", inputBasket, ObjectBasket.class, null);
 
 		AgreementDiscontinueCreateResponseOutputWrapper returnWrapper = new AgreementDiscontinueCreateResponseOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
@@ -57,11 +57,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public CreateAgreementOutputWrapper createAgreement( Object[] Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		ObjectBasket objectBasket = new ObjectBasket();
-		objectBasket.add("Input", Input);
+		ObjectBasket inputBasket = new ObjectBasket();
+		inputBasket.add("Input", Input);
 
 		StringBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createAgreement", objectBasket, StringBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createAgreement", inputBasket, StringBasket.class, null);
 
 		CreateAgreementOutputWrapper returnWrapper = new CreateAgreementOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", String.class));
@@ -69,11 +69,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public CreateAgreementResponseOutputWrapper createAgreementResponse( String[] Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		StringBasket objectBasket = new StringBasket();
-		objectBasket.add("Input", Input);
+		StringBasket inputBasket = new StringBasket();
+		inputBasket.add("Input", Input);
 
 		ObjectBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createAgreementResponse", objectBasket, ObjectBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "createAgreementResponse", inputBasket, ObjectBasket.class, null);
 
 		CreateAgreementResponseOutputWrapper returnWrapper = new CreateAgreementResponseOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
@@ -82,11 +82,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public FetchAgreementDetailsOutputWrapper fetchAgreementDetails( String Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		StringBasket objectBasket = new StringBasket();
-		objectBasket.add("Input", Input);
+		StringBasket inputBasket = new StringBasket();
+		inputBasket.add("Input", Input);
 
 		ObjectBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fetchAgreementDetails", objectBasket, ObjectBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fetchAgreementDetails", inputBasket, ObjectBasket.class, null);
 
 		FetchAgreementDetailsOutputWrapper returnWrapper = new FetchAgreementDetailsOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
@@ -95,11 +95,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public FetchCounterpartyOutputWrapper fetchCounterparty( String Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		StringBasket objectBasket = new StringBasket();
-		objectBasket.add("Input", Input);
+		StringBasket inputBasket = new StringBasket();
+		inputBasket.add("Input", Input);
 
 		ObjectBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fetchCounterparty", objectBasket, ObjectBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fetchCounterparty", inputBasket, ObjectBasket.class, null);
 
 		FetchCounterpartyOutputWrapper returnWrapper = new FetchCounterpartyOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
@@ -108,11 +108,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public WhitelistCreateOutputWrapper whitelistCreate( Object[] Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		ObjectBasket objectBasket = new ObjectBasket();
-		objectBasket.add("Input", Input);
+		ObjectBasket inputBasket = new ObjectBasket();
+		inputBasket.add("Input", Input);
 
 		StringBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "whitelistCreate", objectBasket, StringBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "whitelistCreate", inputBasket, StringBasket.class, null);
 
 		WhitelistCreateOutputWrapper returnWrapper = new WhitelistCreateOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", String.class));
@@ -120,11 +120,11 @@ public class MarginAgreement implements java.io.Serializable {
 	}
 
 	public WhitelistCreateResponseOutputWrapper whitelistCreateResponse( String Input ) throws MomException, RuleException, UnrecognizedMessageException, StructureException {
-		StringBasket objectBasket = new StringBasket();
-		objectBasket.add("Input", Input);
+		StringBasket inputBasket = new StringBasket();
+		inputBasket.add("Input", Input);
 
 		ObjectBasket outputBasket = ServicePerformerExecutor
-			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "whitelistCreateResponse", objectBasket, ObjectBasket.class, null);
+			.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "whitelistCreateResponse", inputBasket, ObjectBasket.class, null);
 
 		WhitelistCreateResponseOutputWrapper returnWrapper = new WhitelistCreateResponseOutputWrapper();
 		returnWrapper.setOutput(outputBasket.get("Output", Object[].class));
