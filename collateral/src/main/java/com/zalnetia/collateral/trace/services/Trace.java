@@ -10,7 +10,7 @@ public class Trace implements java.io.Serializable {
 		// Invoke the service, and retrieve the value from the result basket
 		com.tracegroup.transformer.transport.StringBasket input_basket = new com.tracegroup.transformer.transport.StringBasket();
 		input_basket.add("Input", in);
-		com.tracegroup.transformer.transport.ObjectBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "fromCmeFile", input_basket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+		com.tracegroup.transformer.transport.ObjectBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "fromCmeFile", input_basket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
 		// Create the wrapper and set fields
 		com.zalnetia.collateral.trace.services.FromCmeFileOutputWrapper output_wrapper = new com.zalnetia.collateral.trace.services.FromCmeFileOutputWrapper();
 		output_wrapper.setSwap(output_basket.get("Swap", java.lang.Object[].class));
@@ -22,7 +22,7 @@ public class Trace implements java.io.Serializable {
 		com.tracegroup.transformer.transport.ObjectBasket input_basket = new com.tracegroup.transformer.transport.ObjectBasket();
 		input_basket.add("Input", in);
 		input_basket.add("Request", request);
-		com.tracegroup.transformer.transport.StringBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(com.zalnetia.collateral.trace.services.Trace.PROJECT_MANAGER, com.zalnetia.collateral.trace.services.Trace.PROJECT_KEY, "Trace", "toCmeFile", input_basket, com.tracegroup.transformer.transport.StringBasket.class, null);
+		com.tracegroup.transformer.transport.StringBasket output_basket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "toCmeFile", input_basket, com.tracegroup.transformer.transport.StringBasket.class, null);
 		// Create the wrapper and set fields
 		com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper output_wrapper = new com.zalnetia.collateral.trace.services.ToCmeFileOutputWrapper();
 		output_wrapper.setOutput(output_basket.get("Output", java.lang.String.class));

@@ -12,7 +12,7 @@ public class Service
   {
     com.tracegroup.transformer.transport.BytesBasket extractNPVInputBasket = new com.tracegroup.transformer.transport.BytesBasket();
     extractNPVInputBasket.add("Input", Input);
-    com.tracegroup.transformer.transport.ObjectBasket extractNPVOutputBasket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "extractNPV", extractNPVInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+    com.tracegroup.transformer.transport.ObjectBasket extractNPVOutputBasket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "extractNPV", extractNPVInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
     ExtractNPVOutputWrapper extractNPVOutputWrapper = new ExtractNPVOutputWrapper();
     extractNPVOutputWrapper.setOutput(extractNPVOutputBasket.get("Output", Object[].class));
     extractNPVOutputWrapper.setErrors(extractNPVOutputBasket.get("Errors", Object[].class));
@@ -24,7 +24,7 @@ public class Service
   {
     com.tracegroup.transformer.transport.BytesBasket portfolioImportInputBasket = new com.tracegroup.transformer.transport.BytesBasket();
     portfolioImportInputBasket.add("Input", Input);
-    com.tracegroup.transformer.transport.ObjectBasket portfolioImportOutputBasket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, "com.zalnetia.collateral.transform.trace.transformer-portfolio", "Service", "portfolioImport", portfolioImportInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
+    com.tracegroup.transformer.transport.ObjectBasket portfolioImportOutputBasket = com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "portfolioImport", portfolioImportInputBasket, com.tracegroup.transformer.transport.ObjectBasket.class, null);
     PortfolioImportOutputWrapper portfolioImportOutputWrapper = new PortfolioImportOutputWrapper();
     portfolioImportOutputWrapper.setIRSC(portfolioImportOutputBasket.get("IRSC", Object[].class));
     portfolioImportOutputWrapper.setIRSCError(portfolioImportOutputBasket.get("IRSCError", Object[].class));
