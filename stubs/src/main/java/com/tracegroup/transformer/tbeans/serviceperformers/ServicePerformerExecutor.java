@@ -239,7 +239,7 @@ public final class ServicePerformerExecutor {
 		for (String field : fields) {
 			String name = name(field);
 			Object value = source.get(name);
-			if ((value == null || value.toString().trim().isEmpty()) && context != null && context.get(name) != null) {
+			if (blank(value) && context != null && context.get(name) != null) {
 				value = context.get(name);
 			}
 			if (value != null || source.containsKey(name)) {
@@ -254,10 +254,14 @@ public final class ServicePerformerExecutor {
 		return field.contains(":") ? field.substring(0, field.indexOf(':')) : field;
 	}
 
+	private static boolean blank(Object value) {
+		return value == null || value.toString().trim().isEmpty();
+	}
+
 	private static String broken(Record record, List<String> required) {
 		for (String field : required) {
 			Object value = record.values.get(field);
-			if (value == null || value.toString().trim().isEmpty()) {
+			if (blank(value)) {
 				return record.where + ": " + field + " is empty";
 			}
 		}
